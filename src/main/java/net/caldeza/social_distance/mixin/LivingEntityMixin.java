@@ -20,7 +20,7 @@ public class LivingEntityMixin {
     /**
      * Runs before hurt; setReturnValue(false) skips the rest of it, so the hit does no damage.
      */
-    @Inject(method = "hurt", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5643", at = @At("HEAD"), cancellable = true)
     private void inject_hurt(class_1282 source, float amount, CallbackInfoReturnable<Boolean> callbackInfo) {
         class_1309 target = (class_1309) (Object) this;
         class_1297 attacker = source.method_5529();
